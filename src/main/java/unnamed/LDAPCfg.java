@@ -26,7 +26,7 @@ public class LDAPCfg
     private static String nl = System.getProperty("line.separator");
     public static final String ConfigProg = "ldapcfg";
     public static final String UnconfigProg = "ldapucfg";
-    public static final String resourceBundleName = "LDAPCfgResourceBundle";
+    public static final String resourceBundleName = "unnamed.LDAPCfgResourceBundle";
     private NLSResourceLoader nlsResource;
     private boolean quietMode = false; // Do not output anything to the console
     private boolean noPromptMode = false;
