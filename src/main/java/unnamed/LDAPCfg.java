@@ -574,10 +574,10 @@ public class LDAPCfg
         // check to see if the server is running
         if (0 != CfgSlapd.QuerySlapdStatus()) {
     	  if (configMode) {
-            // configure: slapd must be running to configure the LDAP directory server
+            // configure: slapd must not be running to configure the LDAP directory server
             stderrln(nlsResource.loadString("cfgNoServerRunning"));
     	  } else {
-            // unconfigure: slapd must be running to unconfigure the LDAP directory server
+            // unconfigure: slapd must not be running to unconfigure the LDAP directory server
             stderrln(nlsResource.loadString("ucfgNoServerRunning"));    		
     	  }
           return -9;
