@@ -218,22 +218,7 @@ public class CfgSlapd
      */
     public static int AddSuffix(String suffix)
     {
-      try
-      {
-        LdapName dn = new LdapName(suffix);
-        List<String> lines = readConf();
-        if(findSuffix(lines, dn) != -1)
-          return 68;
-        lines.add(SUFFIX + " " + suffix);
-        writeConf(lines);
-        return 0;
-      } catch(InvalidNameException e)
-      {
-        return 34;
-      } catch(IOException e)
-      {
-        return 1;
-      }
+      return changeSuffix(suffix, true);
     }
 
     /**
@@ -243,13 +228,26 @@ public class CfgSlapd
      */
     public static int RemoveSuffix(String suffix)
     {
+      return changeSuffix(suffix, false);
+    }
+
+    /**
+     * adds or removes a suffix line, as AddSuffix and RemoveSuffix say
+     */
+    private static int changeSuffix(String suffix, boolean add)
+    {
       try
       {
         List<String> lines = readConf();
         int index = findSuffix(lines, new LdapName(suffix));
-        if(index == -1)
+        if(add && index != -1)
+          return 68;
+        if(!add && index == -1)
           return 32;
-        lines.remove(index);
+        if(add)
+          lines.add(SUFFIX + " " + suffix);
+        else
+          lines.remove(index);
         writeConf(lines);
         return 0;
       } catch(InvalidNameException e)
@@ -613,24 +611,36 @@ public class CfgSlapd
     }
 
     /**
+     * makes the configured database's instance current
+     * @param keys the configured instance and database
+     * @return the configured database's name, "" when there is none
+     */
+    private static String loopbackDB(String[] keys)
+    {
+      StringBuffer instance = new StringBuffer("");
+      StringBuffer DBName = new StringBuffer("");
+      if(query(keys, instance, DBName) != 0)
+        return "";
+      SetDB2INSTANCE(instance.toString());
+      return DBName.toString();
+    }
+
+    /**
      * catalogs a TCP/IP node on localhost and the database under an
      * alias at that node
      * @param keys the configured instance and database
      */
     private static int addLoopback(String[] keys)
     {
-      StringBuffer instance = new StringBuffer("");
-      StringBuffer DBName = new StringBuffer("");
-      int rc = query(keys, instance, DBName);
-      if(rc != 0 || DBName.length() == 0)
+      String DBName = loopbackDB(keys);
+      if(DBName.equals(""))
         return 1;
-      SetDB2INSTANCE(instance.toString());
-      String node = loopbackName("N", DBName.toString());
-      rc = runDB2("db2", "catalog", "tcpip", "node", node, "remote", "localhost",
-                  "server", "50000");
+      String node = loopbackName("N", DBName);
+      int rc = runDB2("db2", "catalog", "tcpip", "node", node, "remote", "localhost",
+                      "server", "50000");
       if(rc == 0)
-        rc = runDB2("db2", "catalog", "database", DBName.toString(), "as",
-                    loopbackName("A", DBName.toString()), "at", "node", node);
+        rc = runDB2("db2", "catalog", "database", DBName, "as",
+                    loopbackName("A", DBName), "at", "node", node);
       return rc;
     }
 
@@ -640,14 +650,11 @@ public class CfgSlapd
      */
     private static int removeLoopback(String[] keys)
     {
-      StringBuffer instance = new StringBuffer("");
-      StringBuffer DBName = new StringBuffer("");
-      int rc = query(keys, instance, DBName);
-      if(rc != 0 || DBName.length() == 0)
+      String DBName = loopbackDB(keys);
+      if(DBName.equals(""))
         return 1;
-      SetDB2INSTANCE(instance.toString());
-      rc = runDB2("db2", "uncatalog", "database", loopbackName("A", DBName.toString()));
-      int rc2 = runDB2("db2", "uncatalog", "node", loopbackName("N", DBName.toString()));
+      int rc = runDB2("db2", "uncatalog", "database", loopbackName("A", DBName));
+      int rc2 = runDB2("db2", "uncatalog", "node", loopbackName("N", DBName));
       return (rc != 0) ? rc : rc2;
     }
 
