@@ -57,16 +57,25 @@ public class CfgSlapd
       return new ArrayList<String>(Files.readAllLines(file.toPath()));
     }
 
+    /**
+     * rewrites the configuration file with these lines
+     */
     private static void writeConf(List<String> lines) throws IOException
     {
       Files.write(confFile().toPath(), lines);
     }
 
+    /**
+     * @return the first word of a line
+     */
     private static String keyword(String line)
     {
       return line.trim().split("\\s+", 2)[0];
     }
 
+    /**
+     * @return what follows the first word of a line, "" when nothing
+     */
     private static String value(String line)
     {
       String[] parts = line.trim().split("\\s+", 2);
@@ -417,6 +426,9 @@ public class CfgSlapd
       }
     }
 
+    /**
+     * Runs a DB2 command, dropping what it prints
+     */
     private static int runDB2(String... command)
     {
       return runDB2(new StringBuffer(""), command);
