@@ -176,12 +176,14 @@ public class CfgSlapd
     }
 
     /**
-     * whether a keyword has a value in the file
+     * @return the value of a keyword, "" when it is unset or the file
+     * can't be read
      */
-    private static boolean isSet(String key)
+    private static String confValue(String key)
     {
       StringBuffer value = new StringBuffer("");
-      return query(new String[] { key }, value) == 0 && value.length() > 0;
+      query(new String[] { key }, value);
+      return value.toString();
     }
 
     /**
@@ -273,7 +275,7 @@ public class CfgSlapd
      */
     public static boolean IsDatabaseConfigured()
     {
-      return isSet(DB[1]);
+      return !confValue(DB[1]).equals("");
     }
 
     /**
@@ -281,7 +283,7 @@ public class CfgSlapd
      */
     public static boolean IsChangeLogConfigured()
     {
-      return isSet(CHGLOG[1]);
+      return !confValue(CHGLOG[1]).equals("");
     }
 
     /**
@@ -316,9 +318,7 @@ public class CfgSlapd
      */
     public static boolean IsUTF8()
     {
-      StringBuffer utf8 = new StringBuffer("");
-      query(new String[] { DB[5] }, utf8);
-      return utf8.toString().equals("1");
+      return confValue(DB[5]).equals("1");
     }
 
     /**
@@ -335,14 +335,9 @@ public class CfgSlapd
      */
     public static int SetDbUserPW(String userPW)
     {
-      StringBuffer dbUser = new StringBuffer("");
-      StringBuffer chgLogUser = new StringBuffer("");
-      int rc = query(new String[] { DB[2], CHGLOG[2] }, dbUser, chgLogUser);
-      if(rc == 0)
-        rc = store(new String[] { DB[3] }, userPW);
-      if(rc == 0 && chgLogUser.toString().equals(dbUser.toString()))
-        rc = store(new String[] { CHGLOG[3] }, userPW);
-      return rc;
+      if(confValue(CHGLOG[2]).equals(confValue(DB[2])))
+        return store(new String[] { DB[3], CHGLOG[3] }, userPW, userPW);
+      return store(new String[] { DB[3] }, userPW);
     }
 
     /**
@@ -380,12 +375,11 @@ public class CfgSlapd
      */
     public static int QuerySlapdStatus()
     {
-      StringBuffer port = new StringBuffer("");
-      query(new String[] { PORT }, port);
+      String port = confValue(PORT);
       try (Socket socket = new Socket())
       {
         socket.connect(new InetSocketAddress("localhost",
-                       port.length() > 0 ? Integer.parseInt(port.toString()) : DEFAULT_PORT), 2000);
+                       port.equals("") ? DEFAULT_PORT : Integer.parseInt(port)), 2000);
         return 1;
       } catch(IOException e)
       {
