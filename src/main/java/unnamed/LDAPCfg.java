@@ -750,10 +750,10 @@ public class LDAPCfg
           // goes on after the space, so add the next tokens to it
           boolean openQuote = ( (swap.indexOf("'") == swap.lastIndexOf("'")) &&
                          (swap.indexOf("'") != -1));
-          while(openQuote == true && (sIndex > 0)) // find the next token
+          while(openQuote == true && (sIndex >= 0)) // find the next token
           {    
              sIndex = finalCommand.indexOf(' ');
-             if(sIndex > 0) // don't have to process if sIndex == -1
+             if(sIndex >= 0) // don't have to process if sIndex == -1
              {
                swap = swap + " " + finalCommand.substring(0, sIndex);
                finalCommand = finalCommand.substring(sIndex + 1);
@@ -761,11 +761,16 @@ public class LDAPCfg
                openQuote = ( (swap.indexOf("'") == swap.lastIndexOf("'")) &&
                          (swap.indexOf("'") != -1));
              }
+             else // the quoted value ends the line, so it takes the rest
+             {
+               swap = swap + " " + finalCommand;
+               finalCommand = "";
+             }
           }  
           swap = swap.trim();
           if(swap != null && swap.length() > 0)
           {
-            if(swap.charAt(0) != '-') // not an option, so it is a quoted value
+            if(swap.matches("'.*'|\".*\"")) // a quoted value
             { // need to take the extra quotes off
               swap = swap.substring(1, swap.length() - 1);
             }    
@@ -782,8 +787,8 @@ public class LDAPCfg
           finalCommand = finalCommand.trim();
           if(finalCommand.length() > 0)
           {
-           // strip the quotes of a last value that is not an option
-            if(finalCommand.charAt(0) != '-' && finalCommand.length() > 1) {
+           // strip the quotes of a last value that is quoted
+            if(finalCommand.matches("'.*'|\".*\"")) {
               finalCommand = finalCommand.substring(1, finalCommand.length() - 1);
             }            
             commandArray[ctr] = finalCommand;

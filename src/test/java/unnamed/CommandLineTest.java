@@ -134,5 +134,11 @@ class CommandLineTest
       Cli.Result r = cli.run(CFG, options.toString());
       assertEquals(0, r.exit, r.out);
       assertTrue(cli.conf().contains("suffix o=sample, c=us"), cli.conf());
+      // a quoted value at the end, and values without quotes
+      Files.writeString(options, "-u cn=admin -p x -n -s 'o=other, c=us'\n");
+      r = cli.run(CFG, options.toString());
+      assertEquals(0, r.exit, r.out);
+      assertTrue(cli.conf().contains("adminDN cn=admin\nadminPW x\n"), cli.conf());
+      assertTrue(cli.conf().contains("suffix o=other, c=us\n"), cli.conf());
     }
 }
