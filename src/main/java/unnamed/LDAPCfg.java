@@ -1876,6 +1876,7 @@ public class LDAPCfg
           startDBManager(instanceName);  
       }  
 
+      if(rc == 0)
       {
         // create the change log database if it does not exist
         if(!CfgSlapd.DoesDatabaseExist(instanceName, dbName))
@@ -1905,7 +1906,7 @@ public class LDAPCfg
         } 
       }
       
-      if(OSQuery.isLinux() || OSQuery.isHP() || OSQuery.isAIX() || OSQuery.isSolaris())
+      if(rc == 0 && (OSQuery.isLinux() || OSQuery.isHP() || OSQuery.isAIX() || OSQuery.isSolaris()))
       {  //Add loopback
         rc = AddLocalLoopbackChglog(dbName);
         if(rc != 0) // error jsut remove change log outright

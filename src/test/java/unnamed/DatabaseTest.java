@@ -7,6 +7,7 @@ import static unnamed.Cli.CFG;
 import static unnamed.Cli.UCFG;
 import static unnamed.Cli.exit;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -153,6 +154,26 @@ class DatabaseTest
       r = cli.run(UCFG, "-g", "-n");
       assertEquals(exit(6080), r.exit);
       assertTrue(r.out.contains("The Change Log is not currently enabled."), r.out);
+    }
+
+    @Test
+    void changeLogStopsAtTheFirstFailure() throws Exception
+    {
+      Path gone = Files.createDirectory(dir.resolve("gone"));
+      loc = gone.toString();
+      assertEquals(0, configure("ldapdb").exit);
+      Files.delete(gone);
+      Cli.Result r = cli.run(CFG, "-g", "-n");
+      assertEquals(exit(-1052), r.exit, r.out);
+      assertFalse(r.out.contains("loop back"), r.out);
+
+      ProcessBuilder idrop = new ProcessBuilder("stubs/bin/db2idrop", USER).inheritIO();
+      idrop.environment().put("DB2STUB_STATE", dir.resolve("db2").toString());
+      assertEquals(0, idrop.start().waitFor());   // the instance is gone
+      r = cli.run(CFG, "-g", "-n");
+      assertEquals(exit(7003), r.exit, r.out);
+      assertFalse(r.out.contains("Creating database"), r.out);
+      assertFalse(cli.conf().contains("changeLog"), cli.conf());
     }
 
     @Test
