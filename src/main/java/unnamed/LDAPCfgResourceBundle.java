@@ -632,7 +632,7 @@ public class LDAPCfgResourceBundle extends ListResourceBundle {
          " Removed database: '%s'." }
 
    ,{"removeDBExeErr",
-         " Remove database: '%s'." }
+         " Failed to remove database: '%s'." }
 
    ,{"ConfigMsg",
          " Configuring database: '%s'" }

@@ -832,7 +832,7 @@ public class LDAPCfgResourceBundle_ca extends ListResourceBundle {
     ,
     {
         "removeDBExeErr",
-        " Eliminar la base de dades: '%s'."
+        " No s'ha pogut eliminar la base de dades: '%s'."
     }
     ,
     {

@@ -582,7 +582,7 @@ public class LDAPCfgResourceBundle_cs extends ListResourceBundle
 		{"stopInstanceExeErr",  " Ukon\u010den\u00ed spr\u00E1vce datab\u00e1ze pro instanci \'%s\' se nezda\u0159ilo."},
 		{"removeDBExe",  " Prob\u00edh\u00e1 odstran\u011bn\u00ed datab\u00e1ze: \'%s\'."},
 		{"removeDBExeSucc",  " Byla odstran\u011bna datab\u00e1ze: \'%s\'."},
-		{"removeDBExeErr",  " Odstra\u0148ovan\u00e1 datab\u00e1ze: \'%s\'."},
+		{"removeDBExeErr",  " Odstran\u011bn\u00ed datab\u00e1ze \'%s\' se nezda\u0159ilo."},
 		{"ConfigMsg", " Prob\u00edh\u00e1 konfigurace datab\u00e1ze: \'%s\'"},
 		{"ConfigMsgSucc", " Byla konfigurov\u00e1na datab\u00e1ze: \'%s\'"},
 		{"ConfigMsgErr", " Konfigurace datab\u00e1ze \'%s\' se nezda\u0159ila."},

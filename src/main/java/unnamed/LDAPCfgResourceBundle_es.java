@@ -371,7 +371,7 @@ public class LDAPCfgResourceBundle_es extends ListResourceBundle {
 
         {"removeDBExe", " Eliminando base de datos: '%s'."},
         {"removeDBExeSucc", " Se ha eliminado la base de datos: '%s'."},
-        {"removeDBExeErr", " Eliminar base de datos: '%s'."},
+        {"removeDBExeErr", " No se ha podido eliminar la base de datos: '%s'."},
 
 	{"ConfigMsg", " Configurando base de datos: '%s'"},
 	{"ConfigMsgSucc", " Se ha configurado la base de datos: '%s'"},

@@ -387,7 +387,7 @@ public class LDAPCfgResourceBundle_pt_BR extends ListResourceBundle
         	" Banco de dados removido: '%s'."
     	},
     	{"removeDBExeErr",
-        	" Remover banco de dados: '%s'."
+        	" Falha ao remover banco de dados: '%s'."
     	},
     	{"ConfigMsg",
         	" Configurando banco de dados: '%s'"

@@ -587,7 +587,7 @@ public class LDAPCfgResourceBundle_sk extends ListResourceBundle
 			}, {
 		"removeDBExeSucc", " Datab\u00e1za bola odstránená: \'%s\'."
 			}, {
-		"removeDBExeErr", " Odstráni\u0165 datab\u00e1zu: \'%s\'."
+		"removeDBExeErr", " Datab\u00e1za sa nedala odstráni\u0165: \'%s\'."
 			}, {
 		"ConfigMsg", " Konfiguruje sa datab\u00e1za: \'%s\'"
 			}, {
