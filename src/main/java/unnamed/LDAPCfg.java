@@ -753,7 +753,7 @@ public class LDAPCfg
           while(openQuote == true && (sIndex >= 0)) // find the next token
           {    
              sIndex = finalCommand.indexOf(' ');
-             if(sIndex >= 0) // don't have to process if sIndex == -1
+             if(sIndex >= 0) // another space: add the token before it
              {
                swap = swap + " " + finalCommand.substring(0, sIndex);
                finalCommand = finalCommand.substring(sIndex + 1);
