@@ -1342,21 +1342,21 @@ public class LDAPCfg
      */
     private void DeleteIDSDirs(String instance, String DBName, String dirPath)
     { 
-      String weirdDirName = dirPath;
-      if(weirdDirName.endsWith(fs) == false)
+      String idsDirName = dirPath;
+      if(idsDirName.endsWith(fs) == false)
       { // make sure the path ends with a separator
-        weirdDirName = weirdDirName + fs;
+        idsDirName = idsDirName + fs;
       }
       if(OSQuery.isWindows() == true)
       {
         // need to attach the instance name also on NT
-        weirdDirName = weirdDirName + instance + fs; 
+        idsDirName = idsDirName + instance + fs; 
       }
       // either way we attach the ldap32kcont_ folder name with the database name
       // to target the folder to delete
-      weirdDirName = weirdDirName + IDS_DIR_SUFF + DBName;
+      idsDirName = idsDirName + IDS_DIR_SUFF + DBName;
       // get rid of the IDS directories!
-      deleteDir(new File(weirdDirName)); 
+      deleteDir(new File(idsDirName)); 
     }
     
     /**
