@@ -1602,8 +1602,6 @@ public class LDAPCfg
       // local method variables all start with lower-case letter
       String instanceName = this.dbDBInstance;      // instance name
       String dbName        = this.dbDBName;       // name of the db
-      String userID        = this.dbDBID;        // the user id
-      String userPW        = this.dbDBPW;         // the password
       String dirPath       = this.dbDBLoc;         // database path
       
      switch(step)
@@ -1759,11 +1757,7 @@ public class LDAPCfg
       int rc = 0; // return code for each call
       String instanceName = oldDBInstance.toString();
       String dbName       = oldDBName.toString();
-      String userID       = oldDBUserID.toString();
-      String userPW       = oldDBUserPW.toString();
       String dirPath      = oldDBLocation.toString();
-      boolean isUTF8      = oldIsUTF8;
-      // whether the file system is utf8
       
       boolean databaseExisted = false;
       boolean instanceExisted = false;
@@ -1824,15 +1818,11 @@ public class LDAPCfg
     private int configureChangeLog()
     {
       int rc = 0;
-      String ldapschema = "";
-      String sqllib = "";
-      String db2UtilDir = "";
       String instanceName;
       String dbName = CHANGE_LOG_DB_NAME; 
       String userID;
       String userPW;
       String dirPath;
-      String syscat = "";
       boolean isUTF8;// whether the file system is utf8
       // get the directory used in database create
       if(dbConfigMode == false)  // you are enable changelog for existing database
@@ -1934,8 +1924,6 @@ public class LDAPCfg
       int rc = 0; // return code for each call
       String instanceName = ChgLogInstance.toString();
       String dbName       = ChgLogDBName.toString();
-      String userID       = ChgLogUserID.toString();
-      String userPW       = ChgLogUserPW.toString();
       String dirPath      = oldDBLocation.toString();// this should be the same
      
       // first things first
@@ -2125,7 +2113,6 @@ public class LDAPCfg
     private int MainProcess()
     {
       int rc = 0;  
-      String theQuestion = "";
       if(rc == 0)  {
         isDBConfigured = CfgSlapd.IsDatabaseConfigured();
         isChLogConfigured  = CfgSlapd.IsChangeLogConfigured();
