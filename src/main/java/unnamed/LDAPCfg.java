@@ -381,7 +381,7 @@ public class LDAPCfg
               }
               ic++;
             } // end while  
-            maxEntries = new Integer(arg).intValue(); 
+            maxEntries = Integer.parseInt(arg); 
             if(maxEntries < 0)  // non negative numbers please
             {
               stderrln(nlsResource.loadString("NegNumberError"));
