@@ -910,7 +910,7 @@ public class LDAPCfg
     }
     
     /**
-     * ValidateDBDirectory does some sanity checks and returns
+     * ValidateDirectory does some sanity checks and returns
      * an error if the path is not usable
      * @return int 0 if setting is okay, or a non-zero error code
      */
